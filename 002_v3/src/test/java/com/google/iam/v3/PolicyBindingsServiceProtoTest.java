@@ -19,6 +19,7 @@ import com.google.protobuf.Descriptors.MethodDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
@@ -150,7 +151,7 @@ public class PolicyBindingsServiceProtoTest {
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
     registry.add(AnnotationsProto.http);
     PolicyBindingsServiceProto.registerAllExtensions(registry);
-    PolicyBindingsServiceProto.registerAllExtensions(registry.getUnmodifiable());
+    PolicyBindingsServiceProto.registerAllExtensions((ExtensionRegistryLite) registry);
     assertEquals(1, registry.getAllImmutableExtensionsByExtendedType(
         "google.protobuf.MethodOptions").size());
     assertTrue(registry.getAllImmutableExtensionsByExtendedType(
